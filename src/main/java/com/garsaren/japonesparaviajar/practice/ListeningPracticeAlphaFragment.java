@@ -93,8 +93,8 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
         // a later start instead of showing it again.
         if (InterstitialManager.open){
             InterstitialManager.setOpen(false);
-            getLifecycleActivity().getSupportFragmentManager().popBackStack();
-            getLifecycleActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
+            getActivity().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
         }
     }
 
@@ -177,7 +177,7 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -189,7 +189,7 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
      * the draw pool `items`.
      */
     private void createHashmap(){
-        for (int i=0; i< list.size()-1; i++){
+        for (int i=0; i< list.size(); i++){
             if (!list.get(i).isEmpty()) {
                 hashMap.put(list1.get(i), list.get(i));
                 items.add(list1.get(i));
@@ -503,13 +503,13 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
         }
 
         sharedPref.edit().putInt(PreferencesController.statistics_listening,++i).apply();
-        Intent test = new Intent(getLifecycleActivity(), FinishTestActivity.class);
+        Intent test = new Intent(getActivity(), FinishTestActivity.class);
         Bundle b = new Bundle();
         b.putString("dbString", dbString);
         b.putBoolean("star",true);
         test.putExtras(b);
         startActivity(test);
-        getLifecycleActivity().overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        getActivity().overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     @Override

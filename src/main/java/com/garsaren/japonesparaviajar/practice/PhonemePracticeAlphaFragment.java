@@ -147,7 +147,7 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -160,7 +160,7 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
      * shown for them.
      */
     private void createHashmap() {
-        for (int j = 0; j < list.size() - 1; j++) {
+        for (int j = 0; j < list.size(); j++) {
             if (!list.get(j).isEmpty()) {
                 hashMap.put(list1.get(j), list.get(j));
                 items.add(list1.get(j));
@@ -180,8 +180,8 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
         // leaves the back stack and is removed instead of showing the quiz.
         if (InterstitialManager.open) {
             InterstitialManager.setOpen(false);
-            getLifecycleActivity().getSupportFragmentManager().popBackStack();
-            getLifecycleActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
+            getActivity().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
         }
     }
 
@@ -431,13 +431,13 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
 
         prefs.edit().putInt(PreferencesController.statistics_phoneme, ++phonemes).apply();
 
-        Intent intent = new Intent(getLifecycleActivity(), FinishTestActivity.class);
+        Intent intent = new Intent(getActivity(), FinishTestActivity.class);
         Bundle dataSend = new Bundle();
         dataSend.putString("dbString", this.dbString);
         dataSend.putBoolean("star", true);
         intent.putExtras(dataSend);
         startActivity(intent);
-        getLifecycleActivity().overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        getActivity().overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     private String langCell;

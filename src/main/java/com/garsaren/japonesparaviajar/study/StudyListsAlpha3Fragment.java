@@ -82,7 +82,7 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
         super.onActivityCreated(savedInstanceState);
 
         Bundle bundle = getArguments();
-        activity = getLifecycleActivity();
+        activity = getActivity();
         context = getContext();
         view = getView();
 
@@ -295,7 +295,7 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
     }
@@ -328,7 +328,7 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
     private void setupPracticeIntent() {
         Fragment fragment = new PracticeChoiceAlphaFragment();
 
-        FragmentManager fm = ((FragmentActivity) getLifecycleActivity()).getSupportFragmentManager();
+        FragmentManager fm = ((FragmentActivity) getActivity()).getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
 
         Bundle bundle = new Bundle();

@@ -93,7 +93,7 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
 
         // Here you can receive your argument
         Bundle args = getArguments();
-        activity = getLifecycleActivity();
+        activity = getActivity();
         context = getContext();
         view = getView();
 
@@ -428,7 +428,7 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
         LinearLayout close = (LinearLayout) getView().findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
     }
@@ -462,7 +462,7 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
     private void setupPracticeIntent() {
 
         Fragment fragment = new PracticeChoiceAlphaFragment();
-        FragmentManager fragmentManager = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         bundle.putInt("imageId", imageId);
