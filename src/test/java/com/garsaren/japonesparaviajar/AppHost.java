@@ -1,16 +1,24 @@
 package com.garsaren.japonesparaviajar;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +35,40 @@ public final class AppHost {
             ShadowMediaPlayer.addMediaInfo(dataSource(context, field.getInt(null)),
                     new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
         }
+    }
+
+    /** The players created since the call, in order, to read which clip each one plays. */
+    public static List<ShadowMediaPlayer> recordPlayers() {
+        final List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The screen on top of the menu, or null on the menu. */
+    public static Fragment top(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_main);
+    }
+
+    /** The laid-out row at a position of a list. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a menu card by its index (row * 2 for the left card, row * 2 + 1 for the right). */
+    public static void tapCard(FragmentActivity activity, int card) {
+        View row = row(activity.findViewById(R.id.menu), card / 2);
+        row.findViewById(card % 2 == 0 ? R.id.card1 : R.id.card2).performClick();
+        idle();
     }
 
     /** The data source MediaPlayer.create(context, resId) uses under Robolectric. */
