@@ -10,9 +10,9 @@ import com.garsaren.japonesparaviajar.bd.FeedReaderStarsContract;
  */
 public class StarsController {
 
-    public static final int alwaysOpen = 8;
-    public static final int cardsPerStar = 4;
-    public static final int totalCards = 56;
+    private static final int alwaysOpen = 8;
+    private static final int cardsPerStar = 4;
+    private static final int totalCards = 56;
 
     private static int stars;
 

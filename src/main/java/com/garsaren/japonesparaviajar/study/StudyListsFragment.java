@@ -194,17 +194,16 @@ public class StudyListsFragment extends Fragment implements IOnBackPressed, Recy
      * Releases the player and clears the playing marks, so the progress bars stop.
      */
     private void stopAudio() {
-        boolean wasPlaying = false;
+        releaseMediaPlayer();
         for (SubCategoryItem item : rows) {
+            // Each speed's progress loop is stopped by its own setter.
             if (item.isPlayingSlug()) adapter.setPlayingSlug(false);
             else if (item.isPlayingNormal()) adapter.setPlayingNormal(false);
             else continue;
-            wasPlaying = true;
             item.setPlayingNormal(false);
             item.setPlayingSlug(false);
+            adapter.notifyDataSetChanged();
         }
-        releaseMediaPlayer();
-        if (wasPlaying) adapter.notifyDataSetChanged();
     }
 
     private void releaseMediaPlayer() {
