@@ -28,7 +28,6 @@ import java.util.List;
 public class PracticeChoiceAlphaFragment extends Fragment implements IOnBackPressed {
 
     private int titleId;
-    private int imageId;
 
     @Nullable
     @Override
@@ -42,7 +41,6 @@ public class PracticeChoiceAlphaFragment extends Fragment implements IOnBackPres
         Bundle args = getArguments();
         if (args != null) {
             titleId = args.getInt("titleId");
-            imageId = args.getInt("imageId");
         }
 
         TextView title = view.findViewById(R.id.title);
@@ -97,8 +95,6 @@ public class PracticeChoiceAlphaFragment extends Fragment implements IOnBackPres
         Bundle bundle = new Bundle();
         bundle.putSerializable("list", (Serializable) getList());
         bundle.putString("dbString", titleId + lessonType);
-        bundle.putInt("titleId", titleId);
-        bundle.putInt("imageId", imageId);
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_main, fragment);
