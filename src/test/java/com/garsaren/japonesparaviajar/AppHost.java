@@ -44,6 +44,14 @@ public final class AppHost {
         return players;
     }
 
+    /** Once the clip is over, every player is released, those opened only to time a bar too. */
+    public static void assertAllReleased(List<ShadowMediaPlayer> players) {
+        idleFor(CLIP_MS + 100);
+        for (ShadowMediaPlayer player : players) {
+            org.junit.Assert.assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -83,6 +83,7 @@ public class KanaStudyTest {
         assertEquals(clip("ka"), lastPlayed());
         assertEquals(View.VISIBLE, row(list(), 1).findViewById(R.id.progressBarNormal1).getVisibility());
         assertEquals(View.GONE, row(list(), 1).findViewById(R.id.progressBarNormal2).getVisibility());
+        AppHost.assertAllReleased(players);
 
         screen().findViewById(R.id.romanization).performClick();
         idle();
@@ -140,6 +141,7 @@ public class KanaStudyTest {
         idle();
         assertEquals(clip(items.get(35).getTextRomanization()), lastPlayed());
         assertEquals(View.VISIBLE, row(list(), 11).findViewById(R.id.progressBarNormal3).getVisibility());
+        AppHost.assertAllReleased(players);
     }
 
     @Test

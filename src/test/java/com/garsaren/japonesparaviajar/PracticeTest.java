@@ -107,6 +107,20 @@ public class PracticeTest {
         return intent;
     }
 
+    private Object field(String name) throws Exception {
+        java.lang.reflect.Field field = top(activity).getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(top(activity));
+    }
+
+    /** Pauses and resumes the app mid-quiz: the quiz starts over with one fresh question drawn. */
+    private void pauseAndResume() throws Exception {
+        controller.pause().resume();
+        idle();
+        assertEquals(((Map<?, ?>) field("hashMap")).size() - 1, ((List<?>) field("items")).size());
+        assertTrue(((List<?>) field("wrongs")).isEmpty());
+    }
+
     private int count(String name) {
         String file = name.equals(PreferencesController.achievements_activities) ? name : PreferencesController.statistics;
         return activity.getSharedPreferences(file, Context.MODE_PRIVATE).getInt(name, 0);
@@ -126,9 +140,7 @@ public class PracticeTest {
     public void readingQuizAsksEveryKanaAndFinishesAfterTenRight() throws Exception {
         open(R.id.reading);
         assertTrue(top(activity) instanceof PhonemePracticeAlphaFragment);
-        java.lang.reflect.Field asked = PhonemePracticeAlphaFragment.class.getDeclaredField("hashMap");
-        asked.setAccessible(true);
-        assertEquals(new java.util.HashSet<>(romajiOfKana.values()), ((Map<?, ?>) asked.get(top(activity))).keySet());
+        assertEquals(new java.util.HashSet<>(romajiOfKana.values()), ((Map<?, ?>) field("hashMap")).keySet());
 
         String kana = text(R.id.word);
         for (int i = 0; i < 4; i++) {
@@ -170,9 +182,10 @@ public class PracticeTest {
     }
 
     @Test
-    public void listeningQuizPlaysTheAnswerAndFinishesAfterTenRight() {
+    public void listeningQuizPlaysTheAnswerAndFinishesAfterTenRight() throws Exception {
         open(R.id.listening);
         assertTrue(top(activity) instanceof ListeningPracticeAlphaFragment);
+        assertEquals(new java.util.HashSet<>(romajiOfKana.values()), ((Map<?, ?>) field("hashMap")).keySet());
         for (int round = 0; round < 10; round++) {
             DataSource clip = players.get(players.size() - 1).getDataSource();
             String answer = romajiOfClip.get(clip);
@@ -190,6 +203,28 @@ public class PracticeTest {
         }
         assertEquals(R.string.menu_alpha_hiragana + "_LISTENING", finishedQuiz().getStringExtra("dbString"));
         assertEquals(1, count(PreferencesController.statistics_listening));
+    }
+
+    @Test
+    public void quizResumedMidwayStartsOverWithoutTheLastRunsWordsOrMisses() throws Exception {
+        open(R.id.reading);
+        answerReading(false);
+        pauseAndResume();
+        for (int i = 0; i < 10; i++) answerReading(true);
+        finishedQuiz();
+        assertEquals(1, count(PreferencesController.achievements_activities));
+
+        screen().findViewById(R.id.close).performClick();
+        idle();
+        open(R.id.listening);
+        String answer = romajiOfClip.get(players.get(players.size() - 1).getDataSource());
+        for (int i = 0; i < 4; i++) {
+            if (!text(ROMAJI[i]).equals(answer)) {
+                screen().findViewById(LAYOUTS[i]).performClick();
+                break;
+            }
+        }
+        pauseAndResume();
     }
 
     @Test

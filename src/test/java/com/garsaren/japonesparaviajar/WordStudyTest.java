@@ -15,6 +15,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsaren.japonesparaviajar.bd.FeedReaderLearnContract;
 import com.garsaren.japonesparaviajar.bd.FeedReaderStarsContract;
+import com.garsaren.japonesparaviajar.help.RecyclerViewListStudyAdapter;
+import com.garsaren.japonesparaviajar.model.SubCategoryItem;
 import com.garsaren.japonesparaviajar.study.StudyListsFragment;
 
 import org.junit.Before;
@@ -35,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +120,17 @@ public class WordStudyTest {
         assertTrue(players.stream().anyMatch(p -> p.getDataSource().equals(dataSource(activity, R.raw.ja_transport_car_2))));
         assertEquals(View.VISIBLE, row(list(), 1).findViewById(R.id.progressBarSlug).getVisibility());
         assertEquals(View.GONE, row(list(), 1).findViewById(R.id.image_slug).getVisibility());
+        AppHost.assertAllReleased(players);
+    }
+
+    @Test
+    public void aWordWithoutTextBindsAsAnEmptyRowOpenOrNot() {
+        SubCategoryItem empty = new SubCategoryItem("");
+        list().setAdapter(new RecyclerViewListStudyAdapter(activity, new ArrayList<>(List.of(empty)), "All"));
+        assertTrue(row(list(), 0) instanceof FrameLayout);
+        empty.setExpanded(true);
+        list().getAdapter().notifyItemChanged(0);
+        assertTrue(row(list(), 0) instanceof FrameLayout);
     }
 
     @Test

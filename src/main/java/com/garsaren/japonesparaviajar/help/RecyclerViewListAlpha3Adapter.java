@@ -33,7 +33,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
      * One flag shared by every progress bar this adapter starts, so setting it false stops all
      * running bars at once.
      */
-    private boolean isPlayingNomal = false;
+    private volatile boolean isPlayingNomal = false;
     private String langSelected;
 
     // data is passed into the constructor
@@ -222,6 +222,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
         int time = 600;
         try {
             time = mPlayNormal.getDuration();
+            mPlayNormal.release();
         } catch (Exception ex) {
             time = 600;
         }

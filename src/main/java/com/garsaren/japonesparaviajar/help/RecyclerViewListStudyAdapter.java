@@ -37,8 +37,8 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * These flags are shared by every row and are read by the progress threads on every loop pass.
      */
-    private boolean isPlayingNomal = false;
-    private boolean isPlayingSlug = false;
+    private volatile boolean isPlayingNomal = false;
+    private volatile boolean isPlayingSlug = false;
 
     /**
      * Only the most recently started thread of each kind is kept. Earlier threads are stopped only
@@ -164,16 +164,16 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
         }
 
         // The open or closed state is kept on the item rather than the holder, so recycled views
-        // show the right panel. Header rows skip the closed branch.
+        // show the right panel. Header and empty rows skip the closed branch.
         if (item.isMoreOpened()) {
             holder.layout_more_options.setVisibility(View.VISIBLE);
             holder.layout_more.setVisibility(View.GONE);
-        } else if (!item.isHeader()) {
+        } else if (!item.isHeader() && !item.getText().isEmpty()) {
             holder.layout_more_options.setVisibility(View.GONE);
             holder.layout_more.setVisibility(View.VISIBLE);
         }
 
-        if (!item.isHeader() && item.isExpanded()) {
+        if (!item.isHeader() && !item.getText().isEmpty() && item.isExpanded()) {
             holder.layout_button.setVisibility(View.VISIBLE);
             // Whichever branch runs last sets the visibility. If both are true, the slow layout
             // wins.
@@ -370,6 +370,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
         int duration = 600;
         try{
             duration = mp.getDuration();
+            mp.release();
         } catch (Exception e) {}
         return duration;
     }

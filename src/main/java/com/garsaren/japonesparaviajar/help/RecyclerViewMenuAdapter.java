@@ -533,10 +533,11 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
                         intent2.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         intent2.setSelector(intent1);
                         try {
-                            // When no email client is installed the exception is swallowed and
-                            // nothing is shown to the user, yet the flag below is still set.
+                            // When no email client is installed the user is told so, and the
+                            // flag below is still set.
                             context.startActivity(intent2);
                         } catch (ActivityNotFoundException e){
+                            Toast.makeText(context, "Unable to find an email app", Toast.LENGTH_LONG).show();
                         }
 
                         preferencesRate.edit().putBoolean(PreferencesController.rate, true).apply();

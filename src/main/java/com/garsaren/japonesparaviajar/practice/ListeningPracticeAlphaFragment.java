@@ -111,6 +111,12 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
             temp = ((SubCategory) ((List) bundle.getSerializable("list")).get(0)).getItems();
             dbString = bundle.getString("dbString");
         }
+        // Each resume starts the quiz over, so the last run's words, misses and mark go first.
+        list.clear();
+        list1.clear();
+        items.clear();
+        wrongs.clear();
+        allRight = true;
         for (SubCategoryItem cat : temp){
             list.add(cat.getText());
         }

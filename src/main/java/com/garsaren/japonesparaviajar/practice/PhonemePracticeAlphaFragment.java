@@ -86,6 +86,12 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
             dbString = dataReceive.getString("dbString");
 
         }
+        // Each resume starts the quiz over, so the last run's words, misses and mark go first.
+        this.list.clear();
+        this.list1.clear();
+        this.items.clear();
+        wrongs.clear();
+        allRight = true;
 
         for (SubCategoryItem item : items) {
             this.list.add(item.getText());
