@@ -83,12 +83,12 @@ public class MainActivity extends AppCompatActivity {
                 R.string.menu_place, Lists.getPlace(), Lists.getPlaceCategory());
         addWords(items, R.string.menu_nature, Lists.getNature(), Lists.getNatureCategory(),
                 R.string.menu_weather, Lists.getWeather(), Lists.getWeatherCategory());
-        addWords(items, R.string.menu_professions, Lists.getProfission(), Lists.getProfissionCategory(),
+        addWords(items, R.string.menu_professions, Lists.getProfession(), Lists.getProfessionCategory(),
                 R.string.menu_people, Lists.getPeople(), Lists.getPeopleCategory());
         addWords(items, R.string.menu_number, Lists.getNumbers(), Lists.getNumberCategory(),
                 R.string.menu_colors, Lists.getColors(), Lists.getColorsCategory());
         addWords(items, R.string.menu_clothing, Lists.getClothing(), Lists.getClothingCategory(),
-                R.string.menu_dates, Lists.getDates(), Lists.getDaysCategory());
+                R.string.menu_dates, Lists.getDates(), Lists.getDatesCategory());
         addWords(items, R.string.menu_travel_items, Lists.getTravelItems(), Lists.getTravelItemsCategory(),
                 R.string.menu_signs, Lists.getSigns(), Lists.getSignsCategory());
         addWords(items, R.string.menu_verbs, Lists.getVerbs(), Lists.getVerbsCategory(),

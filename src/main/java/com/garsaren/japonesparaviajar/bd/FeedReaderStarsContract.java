@@ -49,12 +49,12 @@ public class FeedReaderStarsContract extends SQLiteOpenHelper {
     }
 
     /** Stars of one card, by its title string id. */
-    public int getAllStartsByCategory(int titleId) {
+    public int getAllStarsByCategory(int titleId) {
         String prefix = titleId + "_";
         return count("substr(" + COLUMN_LESSON + ", 1, length(?)) = ?", prefix, prefix);
     }
 
-    public int getAllStarts() {
+    public int getAllStars() {
         return count(null);
     }
 

@@ -21,7 +21,7 @@ public class StarsController {
      * open.
      */
     public static int layoutController(Context context) {
-        stars = Math.max(0, new FeedReaderStarsContract(context).getAllStarts());
+        stars = Math.max(0, new FeedReaderStarsContract(context).getAllStars());
         return Math.min(totalCards, alwaysOpen + stars * cardsPerStar);
     }
 

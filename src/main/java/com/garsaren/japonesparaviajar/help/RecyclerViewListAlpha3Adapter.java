@@ -33,7 +33,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
      * One flag shared by every progress bar this adapter starts, so setting it false stops all
      * running bars at once.
      */
-    private volatile boolean isPlayingNomal = false;
+    private volatile boolean isPlayingNormal = false;
     private String langSelected;
 
     // data is passed into the constructor
@@ -98,7 +98,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
             holder.image1.setVisibility(View.GONE);
             holder.progressBar1.setVisibility(View.VISIBLE);
 
-            isPlayingNomal = true;
+            isPlayingNormal = true;
 
             // Duration in ms, or 600 when the sound can't be loaded.
             int duration = getDuration(getAudio(textRomanization));
@@ -141,7 +141,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
             holder.image2.setVisibility(View.GONE);
             holder.progressBar2.setVisibility(View.VISIBLE);
 
-            isPlayingNomal = true;
+            isPlayingNormal = true;
             int duration = getDuration(getAudio(textRomanization));
             progressNormalRun(duration, holder.progressBar2);
         }
@@ -182,7 +182,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
             holder.image3.setVisibility(View.GONE);
             holder.progressBar3.setVisibility(View.VISIBLE);
 
-            isPlayingNomal = true;
+            isPlayingNormal = true;
             int duration = getDuration(getAudio(textRomanization));
             progressNormalRun(duration, holder.progressBar3);
         }
@@ -235,7 +235,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
      * since bars only start on bind.
      */
     public void setPlayingNormal(boolean playingNormal) {
-        this.isPlayingNomal = playingNormal;
+        this.isPlayingNormal = playingNormal;
     }
 
     // total number of rows
@@ -334,7 +334,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
                 // Below 300 ms the bound is negative and the loop is skipped. The loop also ends
                 // early once the shared flag is false. Either way the last setProgress(duration)
                 // is at or above max and is clamped, so the bar shows full.
-                while (progressStatus < duration - 300 && isPlayingNomal) {
+                while (progressStatus < duration - 300 && isPlayingNormal) {
 
                     try {
                         Thread.sleep(1);

@@ -37,7 +37,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * These flags are shared by every row and are read by the progress threads on every loop pass.
      */
-    private volatile boolean isPlayingNomal = false;
+    private volatile boolean isPlayingNormal = false;
     private volatile boolean isPlayingSlug = false;
 
     /**
@@ -84,7 +84,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
         // This is read on every bind, so a changed romanization setting shows on the next rebind.
         // It defaults to shown.
         SharedPreferences sPref = context.getSharedPreferences(PreferencesController.romanization, Context.MODE_PRIVATE);
-        boolean hanDamn = sPref.getBoolean(PreferencesController.romanization, true);
+        boolean showRomanization = sPref.getBoolean(PreferencesController.romanization, true);
         // This test must stay in step with getItemViewType, or header or item views would be
         // looked up in the wrong layout.
         if (item.isHeader() && !item.getText().isEmpty()) {
@@ -114,7 +114,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
             String titleRomanizationLocalized = context.getResources().getString(nameResourceIdRomanized);
             holder.text_romanization.setText(titleRomanizationLocalized);
 
-            if (hanDamn) {
+            if (showRomanization) {
                 holder.text_romanization.setVisibility(View.VISIBLE);
             } else {
                 holder.text_romanization.setVisibility(View.GONE);
@@ -191,7 +191,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
                 holder.play_slug.setVisibility(View.VISIBLE);
                 holder.progress_slug.setVisibility(View.GONE);
                 // The flag must be true before the thread starts, or its loop exits at once.
-                isPlayingNomal = true;
+                isPlayingNormal = true;
                 progressNormalRun(getDuration(getAudio(item.getText())), holder);
             }
             if (isSlug) {
@@ -304,7 +304,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
                 // setPlayingNormal or setPlayingSlug clears the flag. For a 2000 ms clip the bar
                 // runs 0 to 1700. For a clip under 300 ms the bound is negative, so the loop never
                 // runs.
-                while (progressStatus < duration - 300 && isPlayingNomal) {
+                while (progressStatus < duration - 300 && isPlayingNormal) {
                     try {
                         Thread.sleep(1);
                     } catch (InterruptedException e) {
@@ -352,7 +352,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
      * Passing false here sets the slow flag to true.
      */
     public void setPlayingNormal(boolean value) {
-        isPlayingNomal = value;
+        isPlayingNormal = value;
         isPlayingSlug = !value;
     }
 
@@ -361,7 +361,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
      */
     public void setPlayingSlug(boolean value) {
         isPlayingSlug = value;
-        isPlayingNomal = !value;
+        isPlayingNormal = !value;
     }
 
     private int getDuration(MediaPlayer mp) {

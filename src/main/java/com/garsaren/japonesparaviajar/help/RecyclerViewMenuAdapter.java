@@ -107,12 +107,12 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
             holder.txt1.setText(context.getResources().getString(item.getIdText1()));
             // The card's title string resource id doubles as the category key for the stars
             // lookup.
-            int currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText1());
+            int currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText1());
             // Negative counts are clamped to 0 so the progress bar never receives a value below 0.
             if(currentStars <= 0) currentStars = 0;
             // Progress is a percentage, for example 3 of 12 stars gives 25.0, and the int cast
             // truncates 33.3 to 33.
-            double progress = getProgess(currentStars, FeedReaderStarsContract.totalStarsAlpha);
+            double progress = getProgress(currentStars, FeedReaderStarsContract.totalStarsAlpha);
             holder.progressBar1.setProgress((int)progress);
             // Example: with indexToClose = 5, row 2 opens its left card (index 4) and locks its
             // right card (index 5).
@@ -147,9 +147,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
 
             holder.image2.setImageResource(item.getIdImage2());
             holder.txt2.setText(context.getResources().getString(item.getIdText2()));
-            currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText2());
+            currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText2());
             if(currentStars <= 0) currentStars = 0;
-            progress = getProgess(currentStars, FeedReaderStarsContract.totalStarsAlpha);
+            progress = getProgress(currentStars, FeedReaderStarsContract.totalStarsAlpha);
             holder.progressBar2.setProgress((int)progress);
             if((position * 2) + 1 < indexToClose){
                 holder.cardView2.setAlpha(1);
@@ -181,9 +181,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
             FeedReaderStarsContract readerStarsContract = new FeedReaderStarsContract(context);
             holder.image1.setImageResource(item.getIdImage1());
             holder.txt1.setText(context.getResources().getString(item.getIdText1()));
-            int currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText1());
+            int currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText1());
             if(currentStars <= 0) currentStars = 0;
-            double progress = getProgess(currentStars, FeedReaderStarsContract.totalStarsAlpha);
+            double progress = getProgress(currentStars, FeedReaderStarsContract.totalStarsAlpha);
             holder.progressBar1.setProgress((int)progress);
             if(position * 2 < indexToClose){
                 holder.cardView1.setAlpha(1);
@@ -211,9 +211,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
 
             holder.image2.setImageResource(item.getIdImage2());
             holder.txt2.setText(context.getResources().getString(item.getIdText2()));
-            currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText2());
+            currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText2());
             if(currentStars <= 0) currentStars = 0;
-            progress = getProgess(currentStars, FeedReaderStarsContract.totalStarsAlpha);
+            progress = getProgress(currentStars, FeedReaderStarsContract.totalStarsAlpha);
             holder.progressBar2.setProgress((int)progress);
             if((position * 2) + 1 < indexToClose){
                 holder.cardView2.setAlpha(1);
@@ -246,9 +246,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
             FeedReaderStarsContract readerStarsContract = new FeedReaderStarsContract(context);
             holder.image1.setImageResource(item.getIdImage1());
             holder.txt1.setText(context.getResources().getString(item.getIdText1()));
-            int currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText1());
+            int currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText1());
             if(currentStars <= 0) currentStars = 0;
-            double progress = getProgess(currentStars, FeedReaderStarsContract.totalStarsAlpha);
+            double progress = getProgress(currentStars, FeedReaderStarsContract.totalStarsAlpha);
             holder.progressBar1.setProgress((int)progress);
             if(position * 2 < indexToClose){
                 holder.cardView1.setAlpha(1);
@@ -276,9 +276,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
 
             holder.image2.setImageResource(item.getIdImage2());
             holder.txt2.setText(context.getResources().getString(item.getIdText2()));
-            currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText2());
+            currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText2());
             if(currentStars <= 0) currentStars = 0;
-            progress = getProgess(currentStars, FeedReaderStarsContract.totalStars);
+            progress = getProgress(currentStars, FeedReaderStarsContract.totalStars);
             holder.progressBar2.setProgress((int)progress);
             if((position * 2) + 1 < indexToClose){
                 holder.cardView2.setAlpha(1);
@@ -326,9 +326,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
             FeedReaderStarsContract readerStarsContract = new FeedReaderStarsContract(context);
             holder.image1.setImageResource(item.getIdImage1());
             holder.txt1.setText(context.getResources().getString(item.getIdText1()));
-            int currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText1());
+            int currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText1());
             if(currentStars <= 0) currentStars = 0;
-            double progress = getProgess(currentStars, FeedReaderStarsContract.totalStars);
+            double progress = getProgress(currentStars, FeedReaderStarsContract.totalStars);
             holder.progressBar1.setProgress((int)progress);
             if(position * 2 < indexToClose){
                 holder.cardView1.setAlpha(1);
@@ -356,9 +356,9 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
 
             holder.image2.setImageResource(item.getIdImage2());
             holder.txt2.setText(context.getResources().getString(item.getIdText2()));
-            currentStars = readerStarsContract.getAllStartsByCategory(item.getIdText2());
+            currentStars = readerStarsContract.getAllStarsByCategory(item.getIdText2());
             if(currentStars <= 0) currentStars = 0;
-            progress = getProgess(currentStars, FeedReaderStarsContract.totalStars);
+            progress = getProgress(currentStars, FeedReaderStarsContract.totalStars);
             holder.progressBar2.setProgress((int)progress);
             if((position * 2) + 1 < indexToClose){
                 holder.cardView2.setAlpha(1);
@@ -418,7 +418,7 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
             txt1 = itemView.findViewById(R.id.txt1);
             progressLayout1 = itemView.findViewById(R.id.progress_layout1);
             progressBar1 = itemView.findViewById(R.id.progress_bar1);
-            // The max is fixed at 100 to match the percentage from getProgess. The null check
+            // The max is fixed at 100 to match the percentage from getProgress. The null check
             // covers layouts without a progress bar.
             if(progressBar1 != null) {
                 progressBar1.setMax(100);
@@ -519,23 +519,23 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
                 .setMessage(context.getResources().getString(R.string.please_feedback))
                 .setPositiveButton(context.getResources().getString(R.string.feedback), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent1 = new Intent(Intent.ACTION_SENDTO);
-                        intent1.setData(Uri.parse("mailto:"));
+                        Intent selector = new Intent(Intent.ACTION_SENDTO);
+                        selector.setData(Uri.parse("mailto:"));
                         // ACTION_SEND carries the recipient and subject extras, while the
                         // ACTION_SENDTO mailto: selector limits the resolved apps to email
                         // clients.
-                        Intent intent2 = new Intent(Intent.ACTION_SEND);
-                        intent2.putExtra(Intent.EXTRA_EMAIL,
+                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        intent.putExtra(Intent.EXTRA_EMAIL,
                                 new String[]{"feedback@app.example"});
-                        intent2.putExtra(
+                        intent.putExtra(
                                 Intent.EXTRA_SUBJECT, context.getResources().getString(R.string.contact));
-                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intent2.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                        intent2.setSelector(intent1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        intent.setSelector(selector);
                         try {
                             // When no email client is installed the user is told so, and the
                             // flag below is still set.
-                            context.startActivity(intent2);
+                            context.startActivity(intent);
                         } catch (ActivityNotFoundException e){
                             Toast.makeText(context, "Unable to find an email app", Toast.LENGTH_LONG).show();
                         }
@@ -633,7 +633,7 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
      * If totalStars is 0, the double division yields Infinity, or NaN for 0/0. The caller's int
      * cast then turns these into Integer.MAX_VALUE and 0 respectively.
      */
-    private double getProgess(double currentStars, double totalStars) {
+    private double getProgress(double currentStars, double totalStars) {
         double progress = (currentStars/totalStars);
         return progress * 100;
     }

@@ -671,9 +671,9 @@ public class Lists {
 
     /**
      * Returns a one-element list holding one untitled section of 36 keys. They start with
-     * "professions_", the value of getProfissionCategory().
+     * "professions_", the value of getProfessionCategory().
      */
-    public static List<SubCategory> getProfission() {
+    public static List<SubCategory> getProfession() {
         List<SubCategory> itemList = new ArrayList<>();
 
         ArrayList<SubCategoryItem> objectSubCategory17 = new ArrayList<>();
@@ -2660,10 +2660,9 @@ public class Lists {
     }
 
     /**
-     * This pairs with getProfission(). Its keys start with "professions_", which matches this
-     * value, not the method's spelling.
+     * This is the prefix of every item key in getProfession(). It is plural: "professions_".
      */
-    public static String getProfissionCategory() {
+    public static String getProfessionCategory() {
         return "professions";
     }
 
@@ -2705,10 +2704,9 @@ public class Lists {
     }
 
     /**
-     * This pairs with getDates(), not with any method named after days. Every item key there
-     * starts with "dates_".
+     * This is the prefix of every item key in getDates().
      */
-    public static String getDaysCategory() {
+    public static String getDatesCategory() {
         return "dates";
     }
 

@@ -31,7 +31,7 @@ public class FinishTestActivity extends AppCompatActivity {
             result.setText(db.insert(dbString) ? R.string.star_new : R.string.star_already);
         }
         TextView stars = findViewById(R.id.stars);
-        stars.setText(getString(R.string.stars_total, db.getAllStarts()));
+        stars.setText(getString(R.string.stars_total, db.getAllStars()));
 
         // An interstitial ad would open here; the quiz removes itself when the user is back.
         InterstitialManager.setOpen(true);

@@ -35,8 +35,8 @@ import java.util.Random;
  * asked again once the first `total` questions are used up.
  */
 public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackPressed {
-    private List<String> list = new ArrayList<>();
-    private List<String> list1 = new ArrayList<>();
+    private List<String> texts = new ArrayList<>();
+    private List<String> romanizations = new ArrayList<>();
     private HashMap<String, String> hashMap = new HashMap<>();
 
     private TextView textNext;
@@ -112,17 +112,17 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
             dbString = bundle.getString("dbString");
         }
         // Each resume starts the quiz over, so the last run's words, misses and mark go first.
-        list.clear();
-        list1.clear();
+        texts.clear();
+        romanizations.clear();
         items.clear();
         wrongs.clear();
         allRight = true;
         for (SubCategoryItem cat : temp){
-            list.add(cat.getText());
+            texts.add(cat.getText());
         }
 
         for (SubCategoryItem cat : temp){
-            list1.add(cat.getTextRomanization());
+            romanizations.add(cat.getTextRomanization());
         }
 
         opt1 = getView().findViewById(R.id.opt1);
@@ -195,10 +195,10 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
      * the draw pool `items`.
      */
     private void createHashmap(){
-        for (int i=0; i< list.size(); i++){
-            if (!list.get(i).isEmpty()) {
-                hashMap.put(list1.get(i), list.get(i));
-                items.add(list1.get(i));
+        for (int i=0; i< texts.size(); i++){
+            if (!texts.get(i).isEmpty()) {
+                hashMap.put(romanizations.get(i), texts.get(i));
+                items.add(romanizations.get(i));
             }
         }
     }
@@ -237,7 +237,7 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
     private void setupActionButtons() {
         // Captured per question. The listeners below are created anew each round and compare
         // against this round's answer.
-        final String rightAnwser = answer;
+        final String rightAnswer = answer;
         cardView1 = getView().findViewById(R.id.layout_1);
         cardView2 = getView().findViewById(R.id.layout_2);
         cardView3 = getView().findViewById(R.id.layout_3);
@@ -246,56 +246,56 @@ public class ListeningPracticeAlphaFragment extends Fragment implements IOnBackP
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (opt1_1.getText().toString().equals(rightAnwser)) {
+                if (opt1_1.getText().toString().equals(rightAnswer)) {
                     rights++;
                     isRight = true;
                 } else {
                     opt1.setTextColor(getResources().getColor(R.color.colorRealRed));
                     opt1_1.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
-                setupOptionsColor(rightAnwser, opt1_1.getText().toString(), opt2_1.getText().toString(),
+                setupOptionsColor(rightAnswer, opt1_1.getText().toString(), opt2_1.getText().toString(),
                         opt3_1.getText().toString(), opt4_1.getText().toString());
             }
         });
         cardView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (opt2_1.getText().toString().equals(rightAnwser)) {
+                if (opt2_1.getText().toString().equals(rightAnswer)) {
                     isRight = true;
                     rights++;
                 } else {
                     opt2.setTextColor(getResources().getColor(R.color.colorRealRed));
                     opt2_1.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
-                setupOptionsColor(rightAnwser, opt1_1.getText().toString(), opt2_1.getText().toString(),
+                setupOptionsColor(rightAnswer, opt1_1.getText().toString(), opt2_1.getText().toString(),
                         opt3_1.getText().toString(), opt4_1.getText().toString());
             }
         });
         cardView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (opt3_1.getText().toString().equals(rightAnwser)) {
+                if (opt3_1.getText().toString().equals(rightAnswer)) {
                     isRight = true;
                     rights++;
                 } else {
                     opt3.setTextColor(getResources().getColor(R.color.colorRealRed));
                     opt3_1.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
-                setupOptionsColor(rightAnwser, opt1_1.getText().toString(), opt2_1.getText().toString(),
+                setupOptionsColor(rightAnswer, opt1_1.getText().toString(), opt2_1.getText().toString(),
                         opt3_1.getText().toString(), opt4_1.getText().toString());
             }
         });
         cardView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (opt4_1.getText().toString().equals(rightAnwser)) {
+                if (opt4_1.getText().toString().equals(rightAnswer)) {
                     isRight = true;
                     rights++;
                 } else {
                     opt4.setTextColor(getResources().getColor(R.color.colorRealRed));
                     opt4_1.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
-                setupOptionsColor(rightAnwser, opt1_1.getText().toString(), opt2_1.getText().toString(),
+                setupOptionsColor(rightAnswer, opt1_1.getText().toString(), opt2_1.getText().toString(),
                         opt3_1.getText().toString(), opt4_1.getText().toString());
             }
         });

@@ -40,8 +40,8 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
         return view;
     }
 
-    private List<String> list = new ArrayList<>();
-    private List<String> list1 = new ArrayList<>();
+    private List<String> texts = new ArrayList<>();
+    private List<String> romanizations = new ArrayList<>();
     private HashMap<String, String> hashMap = new HashMap<>();
     private List<String> items = new ArrayList<>();
     private List<String> options = new ArrayList<>();
@@ -87,17 +87,17 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
 
         }
         // Each resume starts the quiz over, so the last run's words, misses and mark go first.
-        this.list.clear();
-        this.list1.clear();
+        this.texts.clear();
+        this.romanizations.clear();
         this.items.clear();
         wrongs.clear();
         allRight = true;
 
         for (SubCategoryItem item : items) {
-            this.list.add(item.getText());
+            this.texts.add(item.getText());
         }
         for (SubCategoryItem item : items) {
-            this.list1.add(item.getTextRomanization());
+            this.romanizations.add(item.getTextRomanization());
         }
         createHashmap();
 
@@ -166,10 +166,10 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
      * shown for them.
      */
     private void createHashmap() {
-        for (int j = 0; j < list.size(); j++) {
-            if (!list.get(j).isEmpty()) {
-                hashMap.put(list1.get(j), list.get(j));
-                items.add(list1.get(j));
+        for (int j = 0; j < texts.size(); j++) {
+            if (!texts.get(j).isEmpty()) {
+                hashMap.put(romanizations.get(j), texts.get(j));
+                items.add(romanizations.get(j));
             }
         }
     }
@@ -223,7 +223,7 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
 
     private void setupActionButtons() {
         // Holds this round's answer for the click listeners below.
-        final String rightAnwser = answer;
+        final String rightAnswer = answer;
         cardView1 = getView().findViewById(R.id.layout_1);
         cardView2 = getView().findViewById(R.id.layout_2);
         cardView3 = getView().findViewById(R.id.layout_3);
@@ -233,56 +233,56 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (opt1.getText().toString().equals(rightAnwser)) {
+                if (opt1.getText().toString().equals(rightAnswer)) {
                     rights++;
                     isRight = true;
                 } else {
                     opt1.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
 
-                setupOptionsColor(rightAnwser, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
+                setupOptionsColor(rightAnswer, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
             }
         });
 
         cardView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (opt2.getText().toString().equals(rightAnwser)) {
+                if (opt2.getText().toString().equals(rightAnswer)) {
                     isRight = true;
                     rights++;
                 } else {
                     opt2.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
 
-                setupOptionsColor(rightAnwser, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
+                setupOptionsColor(rightAnswer, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
 
             }
         });
         cardView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (opt3.getText().toString().equals(rightAnwser)) {
+                if (opt3.getText().toString().equals(rightAnswer)) {
                     isRight = true;
                     rights++;
                 } else {
                     opt3.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
 
-                setupOptionsColor(rightAnwser, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
+                setupOptionsColor(rightAnswer, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
 
             }
         });
         cardView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (opt4.getText().toString().equals(rightAnwser)) {
+                if (opt4.getText().toString().equals(rightAnswer)) {
                     isRight = true;
                     rights++;
                 } else {
                     opt4.setTextColor(getResources().getColor(R.color.colorRealRed));
                 }
 
-                setupOptionsColor(rightAnwser, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
+                setupOptionsColor(rightAnswer, opt1.getText().toString(), opt2.getText().toString(), opt3.getText().toString(), opt4.getText().toString());
             }
         });
     }

@@ -132,8 +132,8 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
         recyclerView.setAdapter(adapter);
 
         // Opening practice stops audio first so playback doesn't continue under the new fragment.
-        MaterialCardView longscreenshot = getView().findViewById(R.id.practice);
-        longscreenshot.setOnClickListener(new View.OnClickListener() {
+        MaterialCardView practice = getView().findViewById(R.id.practice);
+        practice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 stopAudio();
@@ -384,13 +384,13 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
     public void optionsMenu() {
         int stars = 0;
 
-        FeedReaderStarsContract app = new FeedReaderStarsContract(context);
-        stars = app.getAllStarts();
+        FeedReaderStarsContract db = new FeedReaderStarsContract(context);
+        stars = db.getAllStars();
         // Negative star counts are shown as 0.
         stars = stars <= 0 ? 0 : stars;
 
-        TextView start = getView().findViewById(R.id.startMenu);
-        start.setText(stars + "");
+        TextView starsText = getView().findViewById(R.id.startMenu);
+        starsText.setText(stars + "");
     }
 
     /**

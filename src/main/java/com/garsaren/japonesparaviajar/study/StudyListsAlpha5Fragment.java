@@ -216,12 +216,12 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
     }
 
     private void setupAudios() {
-        String lang_title = "";
+        String lang_selected = "";
         SharedPreferences sharedPreferencesLang;
 
         sharedPreferencesLang = context.getSharedPreferences(PreferencesController.lang_selected, Context.MODE_PRIVATE);
         // PreferencesController.lang is the fallback when no language was saved.
-        lang_title = sharedPreferencesLang.getString(PreferencesController.lang_selected, PreferencesController.lang);
+        lang_selected = sharedPreferencesLang.getString(PreferencesController.lang_selected, PreferencesController.lang);
         audios = new ArrayList<>();
         for (int i = 0; i < originalItems.size(); i++) {
             SubCategoryItem[] items = originalItems.get(i);
@@ -229,11 +229,11 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
             // A null entry marks a cell with no audio, and the play-all loop skips it. The raw
             // resource name is the selected language, "_alpha_" and the romanization, so "ka"
             // becomes "<lang>_alpha_ka". getIdentifier returns 0 when no such resource exists.
-            audiosArray[0] = items[0].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_title + "_alpha_" +items[0].getTextRomanization(), "raw", context.getPackageName()) : null;
-            audiosArray[1] = items[1].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_title + "_alpha_" +items[1].getTextRomanization(), "raw", context.getPackageName()) : null;
-            audiosArray[2] = items[2].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_title + "_alpha_" +items[2].getTextRomanization(), "raw", context.getPackageName()) : null;
-            audiosArray[3] = items[3].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_title + "_alpha_" +items[3].getTextRomanization(), "raw", context.getPackageName()) : null;
-            audiosArray[4] = items[4].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_title + "_alpha_" +items[4].getTextRomanization(), "raw", context.getPackageName()) : null;
+            audiosArray[0] = items[0].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_selected + "_alpha_" +items[0].getTextRomanization(), "raw", context.getPackageName()) : null;
+            audiosArray[1] = items[1].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_selected + "_alpha_" +items[1].getTextRomanization(), "raw", context.getPackageName()) : null;
+            audiosArray[2] = items[2].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_selected + "_alpha_" +items[2].getTextRomanization(), "raw", context.getPackageName()) : null;
+            audiosArray[3] = items[3].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_selected + "_alpha_" +items[3].getTextRomanization(), "raw", context.getPackageName()) : null;
+            audiosArray[4] = items[4].getTextRomanization() != "-" ? context.getResources().getIdentifier(lang_selected + "_alpha_" +items[4].getTextRomanization(), "raw", context.getPackageName()) : null;
 
             audios.add(audiosArray);
         }
@@ -514,14 +514,14 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
     public void optionsMenu() {
 
         FeedReaderStarsContract db = new FeedReaderStarsContract(context);
-        int stars = db.getAllStarts();
+        int stars = db.getAllStars();
         // A negative star count is shown as 0.
         if (stars <= 0){
             stars = 0;
         }
 
-        TextView title = (TextView) getView().findViewById(R.id.startMenu);
-        title.setText(""+stars);
+        TextView starsText = getView().findViewById(R.id.startMenu);
+        starsText.setText(""+stars);
     }
 
     /**

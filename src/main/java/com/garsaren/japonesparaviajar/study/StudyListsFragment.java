@@ -246,7 +246,7 @@ public class StudyListsFragment extends Fragment implements IOnBackPressed, Recy
     @Override
     public void onResume() {
         super.onResume();
-        int stars = Math.max(0, new FeedReaderStarsContract(context).getAllStarts());
+        int stars = Math.max(0, new FeedReaderStarsContract(context).getAllStars());
         TextView startMenu = getView().findViewById(R.id.startMenu);
         startMenu.setText("" + stars);
     }
