@@ -53,8 +53,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerViewListAlpha3Adapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.list_item_alpha_3, parent, false);
-        RecyclerViewListAlpha3Adapter.ViewHolder viewHolder = new RecyclerViewListAlpha3Adapter.ViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewListAlpha3Adapter.ViewHolder(view);
     }
 
     // binds the data to the view and textview in each row
@@ -209,9 +208,7 @@ public class RecyclerViewListAlpha3Adapter extends RecyclerView.Adapter<Recycler
                 nameSound, "raw", context.getPackageName());
 
 
-        MediaPlayer mMediaPlayerSound = MediaPlayer.create(context, idResId);
-
-        return mMediaPlayerSound;
+        return MediaPlayer.create(context, idResId);
     }
 
     /**

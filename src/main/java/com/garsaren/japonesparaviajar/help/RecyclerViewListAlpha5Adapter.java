@@ -54,8 +54,7 @@ public class RecyclerViewListAlpha5Adapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerViewListAlpha5Adapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.list_item_alpha_5, parent, false);
-        RecyclerViewListAlpha5Adapter.ViewHolder viewHolder = new RecyclerViewListAlpha5Adapter.ViewHolder(view);
-        return viewHolder;
+        return new RecyclerViewListAlpha5Adapter.ViewHolder(view);
     }
 
     // binds the data to the view and textview in each row
@@ -323,9 +322,7 @@ public class RecyclerViewListAlpha5Adapter extends RecyclerView.Adapter<Recycler
                 nameSound, "raw", context.getPackageName());
 
 
-        MediaPlayer mMediaPlayerSound = MediaPlayer.create(context, idResId);
-
-        return mMediaPlayerSound;
+        return MediaPlayer.create(context, idResId);
     }
 
     /**

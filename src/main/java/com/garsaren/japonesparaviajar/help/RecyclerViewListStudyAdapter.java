@@ -177,8 +177,8 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
             holder.layout_button.setVisibility(View.VISIBLE);
             // Whichever branch runs last sets the visibility. If both are true, the slow layout
             // wins.
-            Boolean isNormal = item.isPlayingNormal();
-            Boolean isSlug = item.isPlayingSlug();
+            boolean isNormal = item.isPlayingNormal();
+            boolean isSlug = item.isPlayingSlug();
             if (!isSlug && !isNormal) {
                 holder.play_normal.setVisibility(View.VISIBLE);
                 holder.progress_normal.setVisibility(View.GONE);
@@ -236,10 +236,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
     private MediaPlayer getAudio(String text) {
         // Raw audio names use the selected language plus the lowercased text. The string lookups
         // in onBindViewHolder do not lowercase. The slow clip name passed in ends in "_2".
-        String format_string = langSelected + "_" + text.toLowerCase();
-        String title = format_string;
-
-        int nameResourceId = context.getResources().getIdentifier(title, "raw", context.getPackageName());
+        int nameResourceId = context.getResources().getIdentifier(langSelected + "_" + text.toLowerCase(), "raw", context.getPackageName());
 
         // This returns null when no raw resource matches. getDuration relies on catching the
         // resulting exception.
@@ -288,7 +285,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     private void progressNormalRun(final int duration, final ViewHolder holder) {
-        threadNormal = (new Thread(new Runnable() {
+        threadNormal = new Thread(new Runnable() {
             int progressStatus = 0;
             @Override
             public void run() {
@@ -317,7 +314,7 @@ public class RecyclerViewListStudyAdapter extends RecyclerView.Adapter<RecyclerV
                 // bar always ends full. That includes when playback is stopped early.
                 holder.progress_normal.setProgress(duration);
             }
-        }));
+        });
         threadNormal.start();
     }
 

@@ -634,7 +634,6 @@ public class RecyclerViewMenuAdapter extends RecyclerView.Adapter<RecyclerViewMe
      * cast then turns these into Integer.MAX_VALUE and 0 respectively.
      */
     private double getProgress(double currentStars, double totalStars) {
-        double progress = (currentStars/totalStars);
-        return progress * 100;
+        return currentStars / totalStars * 100;
     }
 }

@@ -35,9 +35,7 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_main_practice_reading, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_main_practice_reading, container, false);
     }
 
     private List<String> texts = new ArrayList<>();
@@ -80,7 +78,7 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
         List<SubCategoryItem> items = new ArrayList<>();
         if (dataReceive != null) {
             // Only the first SubCategory's items feed the quiz.
-            List<SubCategory> list = ((List<SubCategory>)dataReceive.getSerializable("list"));
+            List<SubCategory> list = (List<SubCategory>) dataReceive.getSerializable("list");
             SubCategory sc = list.get(0);
             items = sc.getItems();
             dbString = dataReceive.getString("dbString");
@@ -354,32 +352,27 @@ public class PhonemePracticeAlphaFragment extends Fragment implements IOnBackPre
     private void setupStringButtons() {
         Random rand = new Random();
         int random;
-        String a;
 
         random = rand.nextInt(options.size());
-        a = options.get(random);
-        opt1.setText(a);
+        opt1.setText(options.get(random));
         if (!this.answer.equals(options.get(random)))
             items.add(options.get(random));
         options.remove(random);
 
         random = rand.nextInt(options.size());
-        a = options.get(random);
-        opt2.setText(a);
+        opt2.setText(options.get(random));
         if (!this.answer.equals(options.get(random)))
             items.add(options.get(random));
         options.remove(random);
 
         random = rand.nextInt(options.size());
-        a = options.get(random);
-        opt3.setText(a);
+        opt3.setText(options.get(random));
         if (!this.answer.equals(options.get(random)))
             items.add(options.get(random));
         options.remove(random);
 
         random = rand.nextInt(options.size());
-        a = options.get(random);
-        opt4.setText(a);
+        opt4.setText(options.get(random));
         if (!this.answer.equals(options.get(random)))
             items.add(options.get(random));
         options.remove(random);

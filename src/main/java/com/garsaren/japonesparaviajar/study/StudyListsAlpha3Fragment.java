@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,7 +37,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment implements IOnBackPressed, RecyclerViewListAlpha3Adapter.ItemClickListener {
+public class StudyListsAlpha3Fragment extends Fragment implements IOnBackPressed, RecyclerViewListAlpha3Adapter.ItemClickListener {
 
     private int titleId;
     private int imageId;
@@ -65,7 +64,7 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
         View view = inflater.inflate(R.layout.fragment_main_study_list_alpha, container, false);
 
 
-        romanization = (CheckBox) view.findViewById(R.id.romanization);
+        romanization = view.findViewById(R.id.romanization);
         // The preference file and its key share one name; romanization defaults to on.
         sharedPreferences = getContext().getSharedPreferences(PreferencesController.romanization, Context.MODE_PRIVATE);
         boolean romanizationOn = sharedPreferences.getBoolean(PreferencesController.romanization, true);
@@ -291,7 +290,7 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
     }
 
     private void setupBack() {
-        LinearLayout close = (LinearLayout) getView().findViewById(R.id.close);
+        LinearLayout close = getView().findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class StudyListsAlpha3Fragment extends androidx.fragment.app.Fragment imp
     private void setupPracticeIntent() {
         Fragment fragment = new PracticeChoiceAlphaFragment();
 
-        FragmentManager fm = ((FragmentActivity) getActivity()).getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
 
         Bundle bundle = new Bundle();

@@ -73,7 +73,7 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_main_study_list_alpha, container, false);
-        romanization = (CheckBox) view.findViewById(R.id.romanization);
+        romanization = view.findViewById(R.id.romanization);
         sharedPreferences = getContext().getSharedPreferences(PreferencesController.romanization, Context.MODE_PRIVATE);
         // Romanization is on by default when nothing has been saved.
         boolean check = sharedPreferences.getBoolean(PreferencesController.romanization, true);
@@ -103,10 +103,10 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
             imageId = args.getInt("imageId");
         }
 
-        TextView title = (TextView) getView().findViewById(R.id.title);
+        TextView title = getView().findViewById(R.id.title);
         title.setText(getString(titleId));
 
-        recyclerView = (RecyclerView) getView().findViewById(R.id.list);
+        recyclerView = getView().findViewById(R.id.list);
         originalItems = new ArrayList<>();
 
         List<SubCategory> subCategories = new ArrayList<>();
@@ -154,13 +154,13 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
 
 
         // set up the RecyclerView
-        recyclerView = (RecyclerView) getView().findViewById(R.id.list);
+        recyclerView = getView().findViewById(R.id.list);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new RecyclerViewListAlpha5Adapter(context, originalItems);
         adapter.setClickListener(this);
         recyclerView.setAdapter(adapter);
 
-        MaterialCardView practice = (MaterialCardView) getView().findViewById(R.id.practice);
+        MaterialCardView practice = getView().findViewById(R.id.practice);
         practice.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // add() keeps this fragment resumed under the practice screen, so onPause does not
@@ -174,8 +174,8 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
         setupAudios();
         setupRomanization();
 
-        play = (ImageView) getView().findViewById(R.id.image_play);
-        stop = (ImageView) getView().findViewById(R.id.image_stop);
+        play = getView().findViewById(R.id.image_play);
+        stop = getView().findViewById(R.id.image_stop);
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
         play.setOnClickListener(new View.OnClickListener() {
@@ -425,7 +425,7 @@ public class StudyListsAlpha5Fragment extends Fragment implements IOnBackPressed
     }
 
     private void setupBack() {
-        LinearLayout close = (LinearLayout) getView().findViewById(R.id.close);
+        LinearLayout close = getView().findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 getActivity().onBackPressed();
